@@ -1,0 +1,5 @@
+package com.SynoNix.Draw.Letters_3D;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
