@@ -127,9 +127,9 @@ public class SynoNix_Detail extends Activity {
 			}
 		});
 
-		// The initial text always reads step 1. The listener updates it only on later page
-		// changes.
-		txtstep.setText("Step:" + String.valueOf(1) + "/" + TOTAL_IMAGES);
+		// The initial text reads the page the pager opened on. The listener updates it only on
+		// later page changes.
+		txtstep.setText("Step:" + String.valueOf(mViewPager.getCurrentItem() + 1) + "/" + TOTAL_IMAGES);
 
 		// add event for previous 
 		btnback.setOnClickListener(new View.OnClickListener() {

@@ -45,4 +45,11 @@ public class SynoNix_DetailTest {
 		assertEquals("Step:" + N + "/" + N, step(detail));
 		assertEquals(N - 1, detail.mViewPager.getCurrentItem());
 	}
+
+	@Test
+	public void theCounterShowsTheStepThatTheScreenOpensAt() {
+		SynoNix_Detail detail = start(1);
+		assertEquals(1, detail.mViewPager.getCurrentItem());
+		assertEquals("Step:2/" + N, step(detail));
+	}
 }
