@@ -34,11 +34,11 @@ public class SynoNix_Detail extends Activity {
 	private static int TOTAL_IMAGES;
 	private int currentPosition = 0;
 	private static String[] arrImagesStrings;
-	static SynoNix_View mViewPager;
-	static Dialog d;
+	SynoNix_View mViewPager;
+	Dialog d;
 	Button btnnext, btnback;
 	TextView txtstep;
-	static SynoNix_Touch img;
+	SynoNix_Touch img;
 	TextView tv;
 	int pos;
 	String Foldername;
@@ -213,8 +213,8 @@ public class SynoNix_Detail extends Activity {
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
 			Context ctx = SynoNix_Detail.this;
-			// The static img ends up referencing the last page the pager created, which may be a
-			// neighbour of the visible one.
+			// img ends up referencing the last page the pager created, which may be a neighbour of
+			// the visible one.
 			img = new SynoNix_Touch(container.getContext());
 			InputStream ims = null;
 			try {
@@ -226,6 +226,11 @@ public class SynoNix_Detail extends Activity {
 
 			// load image as Drawable
 			Drawable d = Drawable.createFromStream(ims, null);
+			try {
+				if (ims != null) ims.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 
 			img.setImageDrawable(d); // set image
 
