@@ -110,19 +110,19 @@ public class SynoNix_Detail extends Activity {
 		mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 				// Pages are zero-based and the counter is one-based, so page 0 of 12 shows
 				// "Step:1/12".
-				txtstep.setText("Step:"+ String.valueOf(arg0 + 1) + "/"+ TOTAL_IMAGES);
+				txtstep.setText("Step:"+ String.valueOf(position + 1) + "/"+ TOTAL_IMAGES);
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 		});
