@@ -2,7 +2,6 @@ package com.SynoNix.Draw.Letters_3D;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -184,8 +183,7 @@ public class SynoNix_Detail extends Activity {
 			list = getAssets().list(Foldername);
 			// An empty listing falls through to null, just like a listing error.
 			if (list.length > 0) {
-				final int lenght = list.length;
-				System.out.println(lenght);
+				System.out.println(list.length);
 				return list;
 			}
 		} catch (IOException e) {
@@ -212,13 +210,12 @@ public class SynoNix_Detail extends Activity {
 
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
-			Context ctx = SynoNix_Detail.this;
 			// img ends up referencing the last page the pager created, which may be a neighbour of
 			// the visible one.
 			img = new SynoNix_Touch(container.getContext());
 			InputStream ims = null;
 			try {
-				ims = ctx.getAssets().open(
+				ims = getAssets().open(
 						Foldername+"/"+arrImagesStrings[position]);
 			} catch (IOException e) {
 				e.printStackTrace();
