@@ -54,7 +54,7 @@ public class SynoNix_Detail extends Activity {
 		setContentView(R.layout.activity_detail);
 
 		// initialize the Adview
-				 adView = (AdView)findViewById(R.id.adView);
+				 adView = findViewById(R.id.adView);
 				 adRequest = new AdRequest
 					    .Builder().build();
 					  
@@ -79,10 +79,10 @@ public class SynoNix_Detail extends Activity {
 		sb.append(Environment.getExternalStorageDirectory().toString())
 				.append(File.separator).append(getString(R.string.app_name));
 
-		mViewPager = (SynoNix_View) findViewById(R.id.view_pager);
-		btnback = (Button) findViewById(R.id.prev_image);
-		btnnext = (Button) findViewById(R.id.next_image);
-		txtstep = (TextView) findViewById(R.id.textView_stepsize);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
+		txtstep = findViewById(R.id.textView_stepsize);
 
 		// get Intent Data
 		Intent i = getIntent();
